@@ -7,8 +7,8 @@ import net.minecraft.world.World;
 
 public class UtilItem {
     public static EntityItem createEntityItem(World world, BlockPos pos, ItemStack itemstack) {
-        // Spawn point is the block's integer corner coordinates, with no half-block offset added.
-        EntityItem entityItem = new EntityItem(world, (double) pos.func_177958_n(), (double) pos.func_177956_o(), (double) pos.func_177952_p(), itemstack);
+        // Spawn point is the block's centre.
+        EntityItem entityItem = new EntityItem(world, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D, itemstack);
         entityItem.func_174869_p();
         return entityItem;
     }
